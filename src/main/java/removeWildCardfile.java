@@ -38,7 +38,8 @@ public class removeWildCardfile implements OiilAction
 		// Converts '/' so File splits directory and name on this platform.
 		s = s.replace('/', File.separatorChar);
 		File f = new File(s);
-		String dirName = f.getParent();
+		// A bare name has no parent; its folder is the working directory.
+		String dirName = f.getAbsoluteFile().getParent();
 		File f1 = new File(dirName);
 		if (f1.exists())
 		{
@@ -56,7 +57,9 @@ public class removeWildCardfile implements OiilAction
 				// Directories are skipped, never recursed into.
 				if (candidate.isFile())
 				{
-					if (listfiles[i].startsWith(first) && listfiles[i].endsWith(last))
+					// The name must be long enough that prefix and suffix don't overlap.
+					if (listfiles[i].length() >= first.length() + last.length()
+						&& listfiles[i].startsWith(first) && listfiles[i].endsWith(last))
 					{
 						// The first failed delete aborts the loop; files already removed stay
 						// removed.

@@ -62,6 +62,12 @@ class removeWildCardfileTest
 		assertTrue(Files.isDirectory(dir.resolve("logdir.txt")));
 		assertEquals("n1,n2", loggedNodes(outLog));
 
+		Files.createFile(dir.resolve("aba"));
+		Files.createFile(dir.resolve("abba"));
+		action.installAction(inputs(dir + "/ab*ba", "n1"), new Vector());
+		assertTrue(Files.exists(dir.resolve("aba")));
+		assertFalse(Files.exists(dir.resolve("abba")));
+
 		action.installAction(inputs(dir + "/missing/log*.txt", "n1"), new Vector());
 		assertTrue(Files.exists(dir.resolve("other.txt")));
 	}
