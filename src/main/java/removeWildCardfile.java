@@ -34,22 +34,22 @@ public class removeWildCardfile implements OiilAction
 		
 		outLogObjects.addElement(new OiilActionInputElement("selectedNodes", sSelectedNodes));
 		
-		String s = retItem(inputs, "fileName");
+		String pattern = retItem(inputs, "fileName");
 		// Converts '/' so File splits directory and name on this platform.
-		s = s.replace('/', File.separatorChar);
-		File f = new File(s);
+		pattern = pattern.replace('/', File.separatorChar);
+		File patternFile = new File(pattern);
 		// A bare name has no parent; its folder is the working directory.
-		String dirName = f.getAbsoluteFile().getParent();
-		File f1 = new File(dirName);
-		if (f1.exists())
+		String dirName = patternFile.getAbsoluteFile().getParent();
+		File dir = new File(dirName);
+		if (dir.exists())
 		{
 			// split the file name pattern around the wildcard
-			String file = f.getName();
-			int index = file.indexOf("*");
+			String namePattern = patternFile.getName();
+			int index = namePattern.indexOf("*");
 			// Only the first '*' splits; later ones match literally. For *java, first is empty and
 			// last is java.
-			String first = file.substring(0, index);
-			String last = file.substring(index + 1);
+			String first = namePattern.substring(0, index);
+			String last = namePattern.substring(index + 1);
 			String[] listfiles = new File(dirName).list();
 			for (int i = 0; i < listfiles.length; ++i)
 			{
@@ -71,7 +71,7 @@ public class removeWildCardfile implements OiilAction
 							String[] values = new String[1];
 							variables[0] = new String("%1%");
 							// %1% gets the whole pattern, not the name of the file that failed.
-							values[0] = new String(s);
+							values[0] = new String(pattern);
 
 							String exName = "FileDeleteException";
 							String errString = OiActionFileRes.getString("FileDeleteException_desc");
