@@ -18,8 +18,7 @@ public class removeWildCardfile implements OiilAction
 	public String getDescription(Vector inputs)
 	{
 		// A missing fileName input reads as null in this text.
-		String description = "Remove the files that match " + retItem(inputs, "fileName");
-        return description;
+		return "Remove the files that match " + retItem(inputs, "fileName");
 	}
 
 	public void installAction(Vector inputs, Vector outLogObjects)  throws
@@ -50,7 +49,7 @@ public class removeWildCardfile implements OiilAction
 			// last is java.
 			String first = namePattern.substring(0, index);
 			String last = namePattern.substring(index + 1);
-			String[] listfiles = new File(dirName).list();
+			String[] listfiles = dir.list();
 			for (int i = 0; i < listfiles.length; ++i)
 			{
 				File candidate = new File(dirName + "/" + listfiles[i]);
@@ -69,9 +68,9 @@ public class removeWildCardfile implements OiilAction
 							int severity = 2;
 							String[] variables = new String[1];
 							String[] values = new String[1];
-							variables[0] = new String("%1%");
+							variables[0] = "%1%";
 							// %1% gets the whole pattern, not the name of the file that failed.
-							values[0] = new String(pattern);
+							values[0] = pattern;
 
 							String exName = "FileDeleteException";
 							String errString = OiActionFileRes.getString("FileDeleteException_desc");
